@@ -21,7 +21,7 @@ public class D_WSLog extends KDocument {
 		DataSet logTable= seg(C_WSLog.LOG);
 		logTable.add(C_WSLog.IP);
 		logTable.add(C_WSLog.REFERENCE);
-		logTable.add(C_WSLog.REG_DAT);
+		logTable.add(C_WSLog.REG_DAT).setDateType();
 		logTable.add(C_WSLog.ADM);
 		logTable.add(C_WSLog.SESSION_KEY);
 		logTable.add(C_WSLog.SERVICE_NAME);
@@ -29,7 +29,7 @@ public class D_WSLog extends KDocument {
 		logTable.add(C_WSLog.END_TIME);
 		logTable.add(C_WSLog.EXECUTION_TIME);
 		logTable.add(C_WSLog.STATUS);
-		logTable.add(C_WSLog.COUNTRY).setDateType();
+		logTable.add(C_WSLog.COUNTRY);
 		logTable.add(C_WSLog.CITY);
 		logTable.add(C_WSLog.SOAP_REQUEST);
 		logTable.add(C_WSLog.SOAP_RESPONSE);

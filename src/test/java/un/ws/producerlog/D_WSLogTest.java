@@ -20,9 +20,14 @@ public class D_WSLogTest {
 		D_WSLog log = new D_WSLog();
 		assertEquals("INSTANCE_ID", log.getKey().getName());
 		List<String> names = new ArrayList<String>();
+		List<String> dated = new ArrayList<String>();
 		for (DataElement element : log.ds("LOG").getElements()) {
 			names.add(element.getName());
+			if (element.isDateType()) {
+				dated.add(element.getName());
+			}
 		}
+		assertEquals(Arrays.asList("REG_DAT"), dated);
 		assertEquals(Arrays.asList("IP", "REFERENCE", "REG_DAT", "ADM", "SESSION_KEY", "SERVICE_NAME",
 				"START_TIME", "END_TIME", "EXECUTION_TIME", "STATUS", "COUNTRY", "CITY", "SOAP_REQUEST",
 				"SOAP_RESPONSE", "USERNAME"), names);
