@@ -26,35 +26,33 @@ public final class F_WSLog extends FinderInfo {
     	 setStatusSearching(true);    	
     	 
     	 // Defines search fields
-    	 addFinder_SearchFld(this.ds("LOG").de("DOC_REF_NBR"), lng("Doc. Reference"), "so.kernel.core.types.String");
-    	 // Segment and field names are literals here and must match the C_WSLog values used by
-    	 // D_WSLog, such as "LOG" and "STATUS".
-    	 addFinder_SearchFld(this.ds("LOG").de("DOC_REF_SER"), lng("Doc. Serial"), "so.kernel.core.types.String");
-    	 addFinder_SearchFld(this.ds("LOG").de("DOC_REF_DAT"), lng("Doc. Date"), "so.kernel.core.types.Date", "Date");
-    	 addFinder_SearchFld(this.ds("LOG").de("STATUS"), lng("Status"), "so.kernel.core.types.String");
-    	 addFinder_SearchFld(this.ds("LOG").de("MSG_CODE"), lng("Msg. Code"), "so.kernel.core.types.String");
+    	 addFinder_SearchFld(this.ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_NBR), lng("Doc. Reference"), "so.kernel.core.types.String");
+    	 addFinder_SearchFld(this.ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_SER), lng("Doc. Serial"), "so.kernel.core.types.String");
+    	 addFinder_SearchFld(this.ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_DAT), lng("Doc. Date"), "so.kernel.core.types.Date", "Date");
+    	 addFinder_SearchFld(this.ds(C_WSLog.LOG).de(C_WSLog.STATUS), lng("Status"), "so.kernel.core.types.String");
+    	 addFinder_SearchFld(this.ds(C_WSLog.LOG).de(C_WSLog.MSG_CODE), lng("Msg. Code"), "so.kernel.core.types.String");
     	 // Start and end times are searched as dates with the "Date" variant, the same way as
     	 // DOC_REF_DAT.
-    	 addFinder_SearchFld(this.ds("LOG").de("START_TIME"), lng("Start Time"), "so.kernel.core.types.Date", "Date");
-    	 addFinder_SearchFld(this.ds("LOG").de("END_TIME"), lng("End Time"), "so.kernel.core.types.Date", "Date");
-    	 addFinder_SearchFld(this.ds("LOG").de("SERVICE_NAME"), lng("Service"), "so.kernel.core.types.String");
-    	 addFinder_SearchFld(this.ds("LOG").de("REQUEST"), lng("Request"), "so.kernel.core.types.String");
-    	 addFinder_SearchFld(this.ds("LOG").de("RESPONSE"), lng("Response"), "so.kernel.core.types.String");
+    	 addFinder_SearchFld(this.ds(C_WSLog.LOG).de(C_WSLog.START_TIME), lng("Start Time"), "so.kernel.core.types.Date", "Date");
+    	 addFinder_SearchFld(this.ds(C_WSLog.LOG).de(C_WSLog.END_TIME), lng("End Time"), "so.kernel.core.types.Date", "Date");
+    	 addFinder_SearchFld(this.ds(C_WSLog.LOG).de(C_WSLog.SERVICE_NAME), lng("Service"), "so.kernel.core.types.String");
+    	 addFinder_SearchFld(this.ds(C_WSLog.LOG).de(C_WSLog.REQUEST), lng("Request"), "so.kernel.core.types.String");
+    	 addFinder_SearchFld(this.ds(C_WSLog.LOG).de(C_WSLog.RESPONSE), lng("Response"), "so.kernel.core.types.String");
     	 
     	 //Defines view fields    	 
-    	 addFinder_ViewFld(this.ds("LOG").de("SERVICE_NAME"), lng("Service"));
-    	 addFinder_ViewFld(this.ds("LOG").de("STATUS"), lng("Status"));
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.SERVICE_NAME), lng("Service"));
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.STATUS), lng("Status"));
     	 // Time columns show the full date with seconds, while DOC_REF_DAT shows only the day.
-    	 addFinder_ViewFld(this.ds("LOG").de("START_TIME"), lng("Start Time"), "dd/MM/yyyy HH:mm:ss", 0x14);
-    	 addFinder_ViewFld(this.ds("LOG").de("END_TIME"), lng("End Time"), "dd/MM/yyyy HH:mm:ss", 0x14);
-    	 addFinder_ViewFld(this.ds("LOG").de("MSG_CODE"), lng("Msg. Code"));
-    	 addFinder_ViewFld(this.ds("LOG").de("ERR_DSC"), lng("Err. Description"));
-    	 addFinder_ViewFld(this.ds("LOG").de("DOC_REF_NBR"), lng("Doc. Reference"));
-    	 addFinder_ViewFld(this.ds("LOG").de("DOC_REF_SER"), lng("Doc. Serial"));
-    	 addFinder_ViewFld(this.ds("LOG").de("DOC_REF_DAT"), lng("Doc. Date"), "dd/MM/yyyy", 0x14);
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.START_TIME), lng("Start Time"), "dd/MM/yyyy HH:mm:ss", 0x14);
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.END_TIME), lng("End Time"), "dd/MM/yyyy HH:mm:ss", 0x14);
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.MSG_CODE), lng("Msg. Code"));
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.ERR_DSC), lng("Err. Description"));
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_NBR), lng("Doc. Reference"));
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_SER), lng("Doc. Serial"));
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_DAT), lng("Doc. Date"), "dd/MM/yyyy", 0x14);
     	  	 
     	 //Defines the sorting criteria 
-    	 setDefaultSort(getList(this.ds("LOG").de("START_TIME"), this.ds("LOG").de("SERVICE_NAME")), 2);
+    	 setDefaultSort(getList(this.ds(C_WSLog.LOG).de(C_WSLog.START_TIME), this.ds(C_WSLog.LOG).de(C_WSLog.SERVICE_NAME)), 2);
     	 
     	 //Set background color
     	 setResultBackground(Color.WHITE);
