@@ -83,10 +83,7 @@ public interface C_Link {
 	public static final String OP_PRINT_SAD = "Print SAD";
 	public static final int OI_PRINT_SAD = 1309;
 	public static final String OP_NPRINT_SAD = "NEW";
-	/**
-	 * 0x13B is 315, written in hex unlike its neighbours.
-	 */
-	public static final int OI_NPRINT_SAD = 0x13B;
+	public static final int OI_NPRINT_SAD = 315;
 	/**
 	 * Binder names take the form "<module> <binder>": a module path and a name separated by one
 	 * space.

@@ -135,8 +135,8 @@ public interface C_WSLog {
 	public static final boolean XML_SET_STANDALONE = Boolean.TRUE;
 	public static final boolean XML_SET_INDENTATION = Boolean.TRUE;
 	/**
-	 * Indentation is two spaces per level, and 0x8C sets a line width of 140.
+	 * Indentation is two spaces per level, and lines are 140 wide.
 	 */
-	public static final int XML_INDENTATION_SIZE = 0x02;
-	public static final int XML_LINE_WIDTH = 0x8C;
+	public static final int XML_INDENTATION_SIZE = 2;
+	public static final int XML_LINE_WIDTH = 140;
 }

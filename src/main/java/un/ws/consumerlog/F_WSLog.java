@@ -43,13 +43,13 @@ public final class F_WSLog extends FinderInfo {
     	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.SERVICE_NAME), lng("Service"));
     	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.STATUS), lng("Status"));
     	 // Time columns show the full date with seconds, while DOC_REF_DAT shows only the day.
-    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.START_TIME), lng("Start Time"), "dd/MM/yyyy HH:mm:ss", 0x14);
-    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.END_TIME), lng("End Time"), "dd/MM/yyyy HH:mm:ss", 0x14);
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.START_TIME), lng("Start Time"), "dd/MM/yyyy HH:mm:ss", 20);
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.END_TIME), lng("End Time"), "dd/MM/yyyy HH:mm:ss", 20);
     	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.MSG_CODE), lng("Msg. Code"));
     	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.ERR_DSC), lng("Err. Description"));
     	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_NBR), lng("Doc. Reference"));
     	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_SER), lng("Doc. Serial"));
-    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_DAT), lng("Doc. Date"), "dd/MM/yyyy", 0x14);
+    	 addFinder_ViewFld(this.ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_DAT), lng("Doc. Date"), "dd/MM/yyyy", 20);
     	  	 
     	 //Defines the sorting criteria 
     	 setDefaultSort(getList(this.ds(C_WSLog.LOG).de(C_WSLog.START_TIME), this.ds(C_WSLog.LOG).de(C_WSLog.SERVICE_NAME)), 2);
@@ -64,7 +64,7 @@ public final class F_WSLog extends FinderInfo {
     	 setShowGrid(false);
     	 setShowHorizontalLines(false);
     	 setShowVerticalLines(true);
-     	 setRowMargin(0x01);
+     	 setRowMargin(1);
  	     
     }
 
